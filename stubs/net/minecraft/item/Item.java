@@ -1,0 +1,4 @@
+// Stand-in, not game code.
+package net.minecraft.item;
+
+public class Item {}
