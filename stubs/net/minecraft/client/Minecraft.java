@@ -54,9 +54,10 @@ public class Minecraft {
 
 	public static void main(String[] args) throws Exception {
 		Class<?> type = Class.forName(args[0]);
-		MinecraftForge.EVENT_BUS.register(type.newInstance());
-		MinecraftForge.EVENT_BUS.post(new FMLPreInitializationEvent(type.getAnnotation(Mod.class).modid()));
-		MinecraftForge.EVENT_BUS.post(new FMLInitializationEvent());
+		MinecraftForge.EventBus loader = new MinecraftForge.EventBus(Mod.EventHandler.class);
+		loader.register(type.newInstance());
+		loader.post(new FMLPreInitializationEvent(type.getAnnotation(Mod.class).modid()));
+		loader.post(new FMLInitializationEvent());
 		for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
 			try {
 				instance.act(new Scanner(in.nextLine()));
@@ -138,7 +139,7 @@ public class Minecraft {
 	public static class PlayerController {
 		// Window 0's slots 9-35 are the inventory's; mode 2 swaps with hotbar slot mouseButton
 		public void func_78753_a(int windowId, int slotId, int mouseButton, int mode, Player player) {
-			Collections.swap(Arrays.asList(player.field_71071_by.field_70462_a), slotId, mouseButton);
+			if (mode == 2) Collections.swap(Arrays.asList(player.field_71071_by.field_70462_a), slotId, mouseButton);
 		}
 	}
 }
