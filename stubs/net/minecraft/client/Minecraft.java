@@ -35,7 +35,7 @@ public class Minecraft {
 		System.out.println("[screen] " + (screen == null ? "none" : screen.getClass().getSimpleName()));
 	}
 
-	// Grabs the mouse; the stand-in has none
+	// No mouse to grab here
 	public void func_71381_h() {}
 
 	public void func_71407_l() throws Exception {
