@@ -80,9 +80,9 @@ public class ClientEventHandler {
                     if (slot != -1) {
                         refillSlot(slot, mc);
                     }
-                    wasHoldingPlaceableMain = false;
                 }
             }
+            wasHoldingPlaceableMain = false;
         }
 
         // --- Fast Place (Max Speed) ---
