@@ -85,7 +85,7 @@ public class Minecraft {
 			return;
 		case "hold":
 		case "free":
-			KeyBinding.func_74510_a(words.next("use|jump").equals("use") ? -99 : 57, action.equals("hold"));
+			KeyBinding.func_74510_a(words.next("use|jump").equals("use") ? -99 : Keyboard.KEY_SPACE, action.equals("hold"));
 			return;
 		case "give":
 			inventory.field_70462_a[words.nextInt()] = new ItemStack(ITEMS.get(NAMES.indexOf(words.next())), words.nextInt());
@@ -116,7 +116,7 @@ public class Minecraft {
 	}
 
 	public static class GameSettings {
-		public KeyBinding field_74313_G = new KeyBinding("key.use", -99, ""), field_74314_A = new KeyBinding("key.jump", 57, "");
+		public KeyBinding field_74313_G = new KeyBinding("key.use", -99, ""), field_74314_A = new KeyBinding("key.jump", Keyboard.KEY_SPACE, "");
 
 		GameSettings() { KeyBinding.bound.addAll(Arrays.asList(field_74313_G, field_74314_A)); }
 	}
