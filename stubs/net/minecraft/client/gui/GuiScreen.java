@@ -32,7 +32,7 @@ public class GuiScreen {
 		for (GuiButton button : field_146292_n) button.func_146112_a(field_146297_k, mouseX, mouseY);
 	}
 
-	// Public, not protected: the stand-in's run calls it
+	// Public: the run calls it
 	public void func_73864_a(int mouseX, int mouseY, int mouseButton) {
 		selected = null;
 		for (GuiButton button : field_146292_n) if (selected == null && button.func_146116_c(field_146297_k, mouseX, mouseY)) func_146284_a(selected = button);

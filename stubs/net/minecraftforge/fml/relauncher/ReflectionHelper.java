@@ -4,7 +4,7 @@ package net.minecraftforge.fml.relauncher;
 import java.lang.reflect.*;
 
 public class ReflectionHelper {
-	public static Method findMethod(Class<?> clazz, Object instance, String[] names, Class<?>... types) {
+	public static Method findMethod(Class<?> clazz, Object instance, String[] names) {
 		return find(clazz.getDeclaredMethods(), names);
 	}
 
@@ -12,8 +12,8 @@ public class ReflectionHelper {
 		find(clazz.getDeclaredFields(), names).set(instance, value);
 	}
 
-	public static Object getPrivateValue(Class<?> clazz, Object instance, String... names) throws IllegalAccessException {
-		return find(clazz.getDeclaredFields(), names).get(instance);
+	public static <T> T getPrivateValue(Class<?> clazz, Object instance, String... names) throws IllegalAccessException {
+		return (T) find(clazz.getDeclaredFields(), names).get(instance);
 	}
 
 	private static <T extends AccessibleObject & Member> T find(T[] members, String[] names) {

@@ -136,7 +136,7 @@ public class ClientEventHandler {
     // Helper: Get Timer
     private int getRightClickDelay(Minecraft mc) {
         try {
-            return (Integer) ReflectionHelper.getPrivateValue(Minecraft.class, mc, "rightClickDelayTimer", "field_71467_ac");
+            return ReflectionHelper.getPrivateValue(Minecraft.class, mc, "rightClickDelayTimer", "field_71467_ac");
         } catch (Exception e) {
             return 0;
         }
