@@ -144,7 +144,7 @@ public class ClientEventHandler {
 
     // Helper: Find item slot
     private int findItemInInventory(Item item, Minecraft mc) {
-        for (int i = 0; i < 36; i++) {
+        for (int i = 0; i < mc.field_71439_g.field_71071_by.field_70462_a.length; i++) {
             ItemStack invStack = mc.field_71439_g.field_71071_by.func_70301_a(i);
             if (invStack != null && invStack.func_77973_b() == item) {
                 return i;
